@@ -16,81 +16,81 @@ import net.minecraft.world.server.ServerWorld;
 
 public class qdfTo {
 	/**
-	 * These day fields are read once, when the class is first initialized, with a new Conf per
-	 * field. Values Conf gives out later are not seen until the class is loaded again. Each DateN
+	 * These day fields are read once, when the class is first initialized, from the Conf that qdf
+	 * registers. Values Conf gives out later are not seen until the class is loaded again. Each DateN
 	 * is placed as the item argument of the give command for day N of the month, and DateOt for
 	 * any other value.
 	 */
-	static String Date1 = new Conf().getDay1();
-	static String Date2 = new Conf().getDay2();
-	static String Date3 = new Conf().getDay3();
-	static String Date4 = new Conf().getDay4();
-	static String Date5 = new Conf().getDay5();
-	static String Date6 = new Conf().getDay6();
-	static String Date7 = new Conf().getDay7();
-	static String Date8 = new Conf().getDay8();
-	static String Date9 = new Conf().getDay9();
-	static String Date10 = new Conf().getDay10();
-	static String Date11 = new Conf().getDay11();
-	static String Date12 = new Conf().getDay12();
-	static String Date13 = new Conf().getDay13();
-	static String Date14 = new Conf().getDay14();
-	static String Date15 = new Conf().getDay15();
-	static String Date16 = new Conf().getDay16();
-	static String Date17 = new Conf().getDay17();
-	static String Date18 = new Conf().getDay18();
-	static String Date19 = new Conf().getDay19();
-	static String Date20 = new Conf().getDay20();
-	static String Date21 = new Conf().getDay21();
-	static String Date22 = new Conf().getDay22();
-	static String Date23 = new Conf().getDay23();
-	static String Date24 = new Conf().getDay24();
-	static String Date25 = new Conf().getDay25();
-	static String Date26 = new Conf().getDay26();
-	static String Date27 = new Conf().getDay27();
-	static String Date28 = new Conf().getDay28();
-	static String Date29 = new Conf().getDay29();
-	static String Date30 = new Conf().getDay30();
-	static String Date31 = new Conf().getDay31();
-	static String DateOt = new Conf().getDayOt();
+	static String Date1 = qdf.CONF.getDay1();
+	static String Date2 = qdf.CONF.getDay2();
+	static String Date3 = qdf.CONF.getDay3();
+	static String Date4 = qdf.CONF.getDay4();
+	static String Date5 = qdf.CONF.getDay5();
+	static String Date6 = qdf.CONF.getDay6();
+	static String Date7 = qdf.CONF.getDay7();
+	static String Date8 = qdf.CONF.getDay8();
+	static String Date9 = qdf.CONF.getDay9();
+	static String Date10 = qdf.CONF.getDay10();
+	static String Date11 = qdf.CONF.getDay11();
+	static String Date12 = qdf.CONF.getDay12();
+	static String Date13 = qdf.CONF.getDay13();
+	static String Date14 = qdf.CONF.getDay14();
+	static String Date15 = qdf.CONF.getDay15();
+	static String Date16 = qdf.CONF.getDay16();
+	static String Date17 = qdf.CONF.getDay17();
+	static String Date18 = qdf.CONF.getDay18();
+	static String Date19 = qdf.CONF.getDay19();
+	static String Date20 = qdf.CONF.getDay20();
+	static String Date21 = qdf.CONF.getDay21();
+	static String Date22 = qdf.CONF.getDay22();
+	static String Date23 = qdf.CONF.getDay23();
+	static String Date24 = qdf.CONF.getDay24();
+	static String Date25 = qdf.CONF.getDay25();
+	static String Date26 = qdf.CONF.getDay26();
+	static String Date27 = qdf.CONF.getDay27();
+	static String Date28 = qdf.CONF.getDay28();
+	static String Date29 = qdf.CONF.getDay29();
+	static String Date30 = qdf.CONF.getDay30();
+	static String Date31 = qdf.CONF.getDay31();
+	static String DateOt = qdf.CONF.getDayOt();
 	
 	/**
 	 * Each dailyThingContN is placed right after DateN in the give command, so it fills the count
 	 * argument. Like the Date fields, it is fixed when the class is initialized. An empty value
 	 * leaves a trailing space, and give then uses its default count.
 	 */
-	static String dailyThingCont1 = new Conf().getNumc1();
-	static String dailyThingCont2 = new Conf().getNumc2();
-	static String dailyThingCont3 = new Conf().getNumc3();
-	static String dailyThingCont4 = new Conf().getNumc4();
-	static String dailyThingCont5 = new Conf().getNumc5();
-	static String dailyThingCont6 = new Conf().getNumc6();
-	static String dailyThingCont7 = new Conf().getNumc7();
-	static String dailyThingCont8 = new Conf().getNumc8();
-	static String dailyThingCont9 = new Conf().getNumc9();
-	static String dailyThingCont10 = new Conf().getNumc10();
-	static String dailyThingCont11 = new Conf().getNumc11();
-	static String dailyThingCont12 = new Conf().getNumc12();
-	static String dailyThingCont13 = new Conf().getNumc13();
-	static String dailyThingCont14 = new Conf().getNumc14();
-	static String dailyThingCont15 = new Conf().getNumc15();
-	static String dailyThingCont16 = new Conf().getNumc16();
-	static String dailyThingCont17 = new Conf().getNumc17();
-	static String dailyThingCont18 = new Conf().getNumc18();
-	static String dailyThingCont19 = new Conf().getNumc19();
-	static String dailyThingCont20 = new Conf().getNumc20();
-	static String dailyThingCont21 = new Conf().getNumc21();
-	static String dailyThingCont22 = new Conf().getNumc22();
-	static String dailyThingCont23 = new Conf().getNumc23();
-	static String dailyThingCont24 = new Conf().getNumc24();
-	static String dailyThingCont25 = new Conf().getNumc25();
-	static String dailyThingCont26 = new Conf().getNumc26();
-	static String dailyThingCont27 = new Conf().getNumc27();
-	static String dailyThingCont28 = new Conf().getNumc28();
-	static String dailyThingCont29 = new Conf().getNumc29();
-	static String dailyThingCont30 = new Conf().getNumc30();
-	static String dailyThingCont31 = new Conf().getNumc31();
-	static String dailyThingContOt = new Conf().getNumcOt();
+	static String dailyThingCont1 = qdf.CONF.getNumc1();
+	static String dailyThingCont2 = qdf.CONF.getNumc2();
+	static String dailyThingCont3 = qdf.CONF.getNumc3();
+	static String dailyThingCont4 = qdf.CONF.getNumc4();
+	static String dailyThingCont5 = qdf.CONF.getNumc5();
+	static String dailyThingCont6 = qdf.CONF.getNumc6();
+	static String dailyThingCont7 = qdf.CONF.getNumc7();
+	static String dailyThingCont8 = qdf.CONF.getNumc8();
+	static String dailyThingCont9 = qdf.CONF.getNumc9();
+	static String dailyThingCont10 = qdf.CONF.getNumc10();
+	static String dailyThingCont11 = qdf.CONF.getNumc11();
+	static String dailyThingCont12 = qdf.CONF.getNumc12();
+	static String dailyThingCont13 = qdf.CONF.getNumc13();
+	static String dailyThingCont14 = qdf.CONF.getNumc14();
+	static String dailyThingCont15 = qdf.CONF.getNumc15();
+	static String dailyThingCont16 = qdf.CONF.getNumc16();
+	static String dailyThingCont17 = qdf.CONF.getNumc17();
+	static String dailyThingCont18 = qdf.CONF.getNumc18();
+	static String dailyThingCont19 = qdf.CONF.getNumc19();
+	static String dailyThingCont20 = qdf.CONF.getNumc20();
+	static String dailyThingCont21 = qdf.CONF.getNumc21();
+	static String dailyThingCont22 = qdf.CONF.getNumc22();
+	static String dailyThingCont23 = qdf.CONF.getNumc23();
+	static String dailyThingCont24 = qdf.CONF.getNumc24();
+	static String dailyThingCont25 = qdf.CONF.getNumc25();
+	static String dailyThingCont26 = qdf.CONF.getNumc26();
+	static String dailyThingCont27 = qdf.CONF.getNumc27();
+	static String dailyThingCont28 = qdf.CONF.getNumc28();
+	static String dailyThingCont29 = qdf.CONF.getNumc29();
+	static String dailyThingCont30 = qdf.CONF.getNumc30();
+	static String dailyThingCont31 = qdf.CONF.getNumc31();
+	static String dailyThingContOt = qdf.CONF.getNumcOt();
 	/**
 	 * This runs one sign-in for the player nearest (x, y, z). It gives today's configured item
 	 * only if that player's qiandao score is not today's date, shows one of two subtitles, stores
