@@ -62,11 +62,7 @@ public class QdfCommandTest {
     @Test
     public void aMissingDependencyReturnsZeroAndRunsNothing() {
         for (String missing : new String[] {"world", "x", "y", "z"}) {
-            Map<String, Object> dependencies = new HashMap<>();
-            dependencies.put("world", new ServerWorld(server));
-            dependencies.put("x", 1.0);
-            dependencies.put("y", 64.0);
-            dependencies.put("z", 1.0);
+            Map<String, Object> dependencies = dependencies(new ServerWorld(server));
             dependencies.remove(missing);
 
             assertEquals(missing, 0, qdfTo.executeProcedure(dependencies));
@@ -76,14 +72,18 @@ public class QdfCommandTest {
 
     @Test
     public void aWorldThatIsNotAServerWorldReturnsOneAndRunsNothing() {
+        assertEquals(1, qdfTo.executeProcedure(dependencies(new IWorld() {
+        })));
+        assertTrue(server.func_195571_aL().received.isEmpty());
+    }
+
+    /** The map qdfCommand hands to qdfTo, for a player at 1 64 1 in the world. */
+    private static Map<String, Object> dependencies(IWorld world) {
         Map<String, Object> dependencies = new HashMap<>();
-        dependencies.put("world", new IWorld() {
-        });
+        dependencies.put("world", world);
         dependencies.put("x", 1.0);
         dependencies.put("y", 64.0);
         dependencies.put("z", 1.0);
-
-        assertEquals(1, qdfTo.executeProcedure(dependencies));
-        assertTrue(server.func_195571_aL().received.isEmpty());
+        return dependencies;
     }
 }
