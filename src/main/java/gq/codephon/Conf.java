@@ -262,7 +262,7 @@ public class Conf {
         builder.comment("数量");
         // Date 31's amount is read exactly under the key spelled here. If the key is renamed,
         // existing files keep an entry that nothing reads, and date 31 falls back to "7".
-        Numc31 = builder.define("Coun31t","7");
+        Numc31 = builder.define("Count31","7");
         //dayOthers
         builder.comment("当月其它");
         // "Others" and "CountOthers" break the DayN/CountN naming, so code that builds key names
@@ -346,7 +346,7 @@ public class Conf {
     public String getNumc29() { return getNumc(Numc29); }
     public String getNumc30() { return getNumc(Numc30); }
     /**
-     * Reads the value stored under "Coun31t", the key defined for date 31.
+     * Reads the value stored under "Count31", the key defined for date 31.
      */
     public String getNumc31() { return getNumc(Numc31); }
     public String getNumcOt() { return getNumc(NumcOt); }

@@ -24,7 +24,7 @@ public class ConfDefaultsTest {
             Config section = file.get("配置");
             for (int day = 1; day <= 31; day++) {
                 assertEquals(day == 3 ? "minecraft:apple" : "minecraft:dirt", section.get("Day" + day));
-                assertEquals("7", section.get(day == 31 ? "Coun31t" : "Count" + day));
+                assertEquals("7", section.get("Count" + day));
             }
             assertEquals("minecraft:dirt", section.get("Others"));
             assertEquals("7", section.get("CountOthers"));
