@@ -33,8 +33,7 @@ public class QdfCommandTest {
     public static void startWithTodaysReward() throws Exception {
         int day = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
         Path config = gameFolder.newFolder("config").toPath().resolve("qdf-common.toml");
-        String countKey = "Count" + day;
-        Files.write(config, ("[\"配置\"]\nDay" + day + " = \"minecraft:diamond\"\n" + countKey + " = \"5\"\n")
+        Files.write(config, ("[\"配置\"]\nDay" + day + " = \"minecraft:diamond\"\nCount" + day + " = \"5\"\n")
                 .getBytes(StandardCharsets.UTF_8));
         server = new MinecraftServer(gameFolder.getRoot().toPath());
     }
