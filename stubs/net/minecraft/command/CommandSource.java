@@ -10,13 +10,11 @@ import net.minecraft.world.server.ServerWorld;
 public class CommandSource {
     private final Vector3d position;
     private final ServerWorld world;
-    private final Object entity;
 
     public CommandSource(ICommandSource source, Vector3d position, Vector2f rotation, ServerWorld world,
             int permissionLevel, String name, StringTextComponent displayName, MinecraftServer server, Object entity) {
         this.position = position;
         this.world = world;
-        this.entity = entity;
     }
 
     public ServerWorld func_197023_e() {
@@ -25,10 +23,6 @@ public class CommandSource {
 
     public Vector3d func_197036_d() {
         return position;
-    }
-
-    public Object func_197022_f() {
-        return entity;
     }
 
     /** The same source with feedback off: the stand-in game sends no feedback, so there is none to turn off. */

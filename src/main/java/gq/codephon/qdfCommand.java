@@ -26,7 +26,6 @@ public class qdfCommand {
             double x = arguments.getSource().func_197036_d().func_82615_a();
             double y = arguments.getSource().func_197036_d().func_82617_b();
             double z = arguments.getSource().func_197036_d().func_82616_c();
-            arguments.getSource().func_197022_f();
 
             // The procedure receives its inputs under the keys "world", "x", "y" and "z", with the
             // coordinates boxed as Double. Renaming a key here means the procedure no longer finds
