@@ -129,12 +129,11 @@ public class qdfTo {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		String nowDate="";
 		// The yyyyMMdd form puts the year, then the month, then the day into eight digits, so the
 		// text is also a valid int for a scoreboard score. It is compared against qiandao, stored
 		// into it, and shown as the title. This reads the clock a second time, separately from
 		// dayNow, and both use the default time zone.
-		nowDate=new SimpleDateFormat("yyyyMMdd").format(Calendar.getInstance().getTime());
+		String nowDate=new SimpleDateFormat("yyyyMMdd").format(Calendar.getInstance().getTime());
 		// Order matters here. The reward and the first subtitle run only while the qiandao score
 		// is not today's value, and the second subtitle only when it is. The score is set to today
 		// only after those checks, so moving the scoreboard command earlier would block every
